@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -108,21 +110,18 @@ public class UnpackAars {
             if (parts[0].equals("int[]")) {
                 // The index constants follow their array, one per entry.
                 String[] values = parts[3].replaceAll("[{}\\s]", "").split(",");
-                List<long[]> entries = new ArrayList<>();
-                List<String> names = new ArrayList<>();
+                Map<Integer, String> constantsById = new TreeMap<>();
                 for (int j = 0; j < values.length && !values[0].isEmpty(); j++) {
                     String[] constant = lines.get(++i).split(" ");
                     String attr = constant[2].substring(parts[2].length() + 1);
-                    int index = Integer.parseInt(constant[3]);
-                    int value = Integer.decode(values[index]);
-                    entries.add(new long[] {value == 0 ? id("attr", attr) : value, j});
-                    names.add(constant[2]);
+                    int value = Integer.decode(values[Integer.parseInt(constant[3])]);
+                    constantsById.put(value == 0 ? id("attr", attr) : value, constant[2]);
                 }
-                entries.sort((a, b) -> Long.compare(a[0], b[0]));
-                StringBuilder array = new StringBuilder();
-                for (int k = 0; k < entries.size(); k++) {
-                    array.append(k == 0 ? "" : ", ").append(String.format("0x%08x", entries.get(k)[0]));
-                    out.append(String.format("        public static final int %s = %d;%n", names.get((int) entries.get(k)[1]), k));
+                StringJoiner array = new StringJoiner(", ");
+                int index = 0;
+                for (Map.Entry<Integer, String> entry : constantsById.entrySet()) {
+                    out.append(String.format("        public static final int %s = %d;%n", entry.getValue(), index++));
+                    array.add(String.format("0x%08x", entry.getKey()));
                 }
                 out.append(String.format("        public static final int[] %s = { %s };%n", parts[2], array));
             } else {
