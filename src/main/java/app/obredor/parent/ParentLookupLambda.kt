@@ -9,19 +9,17 @@ import kotlin.jvm.internal.Lambda
 class ParentLookupLambda(val childView: ChildRecyclerView) : Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
 
     override fun invoke() {
-
-                    // Walk up the view hierarchy and weakly remember the nearest enclosing container
-                    var candidateView = childView.parent
-                    // With no matching ancestor the loop ends at the root and the field keeps its
-                    // previous value.
-                    while (candidateView != null) {
-                        if (candidateView is ParentScrollContainer) {
-                            childView.currentNestedScrollView = WeakReference(candidateView)
-                            // Stop at the nearest match, not an outer one.
-                            break
-                        }
-                        candidateView = candidateView.parent
-                    }
-
+        // Walk up the view hierarchy and weakly remember the nearest enclosing container
+        var candidateView = childView.parent
+        // With no matching ancestor the loop ends at the root and the field keeps its
+        // previous value.
+        while (candidateView != null) {
+            if (candidateView is ParentScrollContainer) {
+                childView.currentNestedScrollView = WeakReference(candidateView)
+                // Stop at the nearest match, not an outer one.
+                break
+            }
+            candidateView = candidateView.parent
+        }
     }
 }

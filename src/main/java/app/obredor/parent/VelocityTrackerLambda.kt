@@ -8,10 +8,8 @@ import kotlin.jvm.internal.Lambda
 
 class VelocityTrackerLambda(val parentView: ParentRecyclerView) : Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
-
-                            // Each invocation assigns a newly obtained tracker, replacing whatever
-                            // the field held.
-                            parentView.velocityTracker = VelocityTracker.obtain()
-
+        // Each invocation assigns a newly obtained tracker, replacing whatever
+        // the field held.
+        parentView.velocityTracker = VelocityTracker.obtain()
     }
 }
