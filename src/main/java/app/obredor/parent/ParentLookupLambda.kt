@@ -4,9 +4,7 @@ import com.example.core.view.adsorbent.ChildRecyclerView
 
 import java.lang.ref.WeakReference
 
-import kotlin.jvm.internal.Lambda
-
-class ParentLookupLambda(val childView: ChildRecyclerView) : Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
+class ParentLookupLambda(val childView: ChildRecyclerView) : () -> Unit {
 
     override fun invoke() {
         // Walk up the view hierarchy and weakly remember the nearest enclosing container
